@@ -1,0 +1,38 @@
+package cyvato.passwordpass;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class InfoActivityTest {
+
+    @Test
+    public void tapExpandsAHeadingAndASecondTapFoldsIt() {
+        MainActivity main = HomeActivityTest.open(R.id.create, MainActivity.class);
+        main.findViewById(R.id.info).performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        InfoActivity info = Robolectric.buildActivity(InfoActivity.class, next).setup().get();
+
+        ListView list = (ListView) info.findViewById(R.id.list);
+        shadowOf(Looper.getMainLooper()).idle();
+        View row = list.getChildAt(1);
+        TextView text = (TextView) row.findViewById(R.id.text1);
+        assertEquals("How it works?", text.getText().toString());
+
+        list.performItemClick(row, 1, 1);
+        assertEquals("\nHow it works?\n\n" + info.getString(R.string.answer_to_how_it_works), text.getText().toString());
+        list.performItemClick(row, 1, 1);
+        assertEquals("How it works?", text.getText().toString());
+    }
+}
