@@ -21,9 +21,13 @@ public class HomeActivityTest {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("cyvato.passwordpass");
         assertEquals(HomeActivity.class.getName(), launch.getComponent().getClassName());
-        Activity home = Robolectric.buildActivity(HomeActivity.class, launch).setup().get();
-        home.findViewById(buttonId).performClick();
-        Intent next = shadowOf(home).getNextStartedActivity();
+        return tap(Robolectric.buildActivity(HomeActivity.class, launch).setup().get(), buttonId, screen);
+    }
+
+    /** Taps a view of one screen and opens the screen that it started. */
+    static <T extends Activity> T tap(Activity from, int viewId, Class<T> screen) {
+        from.findViewById(viewId).performClick();
+        Intent next = shadowOf(from).getNextStartedActivity();
         assertEquals(screen.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(screen, next).setup().get();
     }

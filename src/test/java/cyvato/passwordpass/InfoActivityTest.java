@@ -3,7 +3,6 @@ package cyvato.passwordpass;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
@@ -11,7 +10,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -20,9 +18,7 @@ public class InfoActivityTest {
     @Test
     public void tapExpandsAHeadingAndASecondTapFoldsIt() {
         MainActivity main = HomeActivityTest.open(R.id.create, MainActivity.class);
-        main.findViewById(R.id.info).performClick();
-        Intent next = shadowOf(main).getNextStartedActivity();
-        InfoActivity info = Robolectric.buildActivity(InfoActivity.class, next).setup().get();
+        InfoActivity info = HomeActivityTest.tap(main, R.id.info, InfoActivity.class);
 
         ListView list = (ListView) info.findViewById(R.id.list);
         shadowOf(Looper.getMainLooper()).idle();

@@ -5,13 +5,11 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -27,9 +25,7 @@ public class MainActivityTest {
     private static Activity result(int modeId, int buttonId, String name, String n) {
         MainActivity main = HomeActivityTest.open(modeId, MainActivity.class);
         enter(main, name, n);
-        main.findViewById(buttonId).performClick();
-        Intent next = shadowOf(main).getNextStartedActivity();
-        return Robolectric.buildActivity(MainActivity2.class, next).setup().get();
+        return HomeActivityTest.tap(main, buttonId, MainActivity2.class);
     }
 
     private static String text(Activity activity, int id) {
