@@ -134,7 +134,7 @@ public class MainActivity extends Activity {
                         sum=sum%1000000;//for short sum
                         // Example: sum 195, N 12 gives 195*144=28080. The modulo keeps at most six
                         // digits.
-                        password=sum*N*N;
+                        password=sum*((long)N*N%1000000);
                         password=password%1000000;
                         pass= String.valueOf(password);
 
@@ -262,7 +262,7 @@ public class MainActivity extends Activity {
                         //Final Logic
 
                         sum=sum%1000000;//for short sum
-                        password=sum*N*N;
+                        password=sum*((long)N*N%1000000);
                         password=password%1000000;
                         pass= String.valueOf(password);
 

@@ -38,6 +38,7 @@ public class MainActivityTest {
         assertEquals("280800", text(shown, R.id.password));
         assertEquals("Your New Password", text(shown, R.id.heading));
         assertEquals("Name: ab\nN: 12", text(shown, R.id.details));
+        assertEquals("010150", text(result(R.id.create, R.id.button, "abcdefghij", "99999999"), R.id.password));
     }
 
     @Test
@@ -50,6 +51,7 @@ public class MainActivityTest {
     @Test
     public void secondButtonShowsTheTransformedPassword() {
         assertEquals("babQ&S&", text(result(R.id.create, R.id.button8, "ab", "12"), R.id.password));
+        assertEquals("ajihg#&#5", text(result(R.id.create, R.id.button8, "abcdefghij", "99999999"), R.id.password));
     }
 
     @Test
