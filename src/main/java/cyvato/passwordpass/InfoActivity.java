@@ -21,7 +21,7 @@ public class InfoActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_info);
 
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         listView.setAdapter(new CustomAdapter(this,HeadingNames));
 
         // Each tap toggles a row. A row is collapsed when its text equals its heading exactly. A
@@ -29,8 +29,8 @@ public class InfoActivity extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                TextView itemSelected = (TextView)view.findViewById(R.id.text1);
-                RelativeLayout rl = (RelativeLayout)view.findViewById(R.id.layoutConatainingTextView);
+                TextView itemSelected = view.findViewById(R.id.text1);
+                RelativeLayout rl = view.findViewById(R.id.layoutConatainingTextView);
                 // The default is wrap-content so the expanded answer can grow. Only the collapse
                 // branch overrides it with match-parent.
                 rl.getLayoutParams().height = LinearLayout.LayoutParams.WRAP_CONTENT;

@@ -30,7 +30,7 @@ public class MainActivity extends Activity {
 
 
         // Variable declaration and initialization
-        NumberText = (TextView)findViewById(R.id.textView4);
+        NumberText = findViewById(R.id.textView4);
         in = new Intent(getApplicationContext(),MainActivity2.class);
         // The caller must put a "WhichActivity" string extra. Any value other than "Create" is
         // treated as access mode below.
@@ -47,10 +47,10 @@ public class MainActivity extends Activity {
 
 
         //Making these usable
-        name =(EditText)findViewById(R.id.name);
-        value=(EditText)findViewById(R.id.value);
-        button=(Button)findViewById(R.id.button);
-        button2=(Button)findViewById(R.id.button8);
+        name =findViewById(R.id.name);
+        value=findViewById(R.id.value);
+        button=findViewById(R.id.button);
+        button2=findViewById(R.id.button8);
 
         /* When User Asks for the Generated username*/
         button.setOnClickListener(new View.OnClickListener() {

@@ -22,7 +22,7 @@ public class MainActivity2 extends Activity {
             pass = extras.getString("MyTag2");
         }
 
-        TextView heading = (TextView)findViewById(R.id.heading);
+        TextView heading = findViewById(R.id.heading);
         if(extras.getString("WhichActivity").equals("Create"))
         {
             heading.setText("Your New Password");

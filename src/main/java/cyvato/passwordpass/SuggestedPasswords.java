@@ -26,7 +26,7 @@ public class SuggestedPasswords extends Activity{
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_suggested_passwords);
-        listView=(ListView)findViewById(R.id.listView);
+        listView=findViewById(R.id.listView);
 
         // The caller must pass a "PasswordsList" string list. The array built from it feeds the
         // card adapter, and the list itself stays in use for clipboard copies by position.
@@ -132,7 +132,7 @@ public class SuggestedPasswords extends Activity{
 
         Toast toast = new Toast(context);
 
-        textView =(TextView)layout.findViewById(R.id.toastToBeDisplayed);
+        textView =layout.findViewById(R.id.toastToBeDisplayed);
 
         textView.setText(history);
         toast.setView(layout);

@@ -20,10 +20,10 @@ public class InfoActivityTest {
         MainActivity main = HomeActivityTest.open(R.id.create, MainActivity.class);
         InfoActivity info = HomeActivityTest.tap(main, R.id.info, InfoActivity.class);
 
-        ListView list = (ListView) info.findViewById(R.id.list);
+        ListView list = info.findViewById(R.id.list);
         shadowOf(Looper.getMainLooper()).idle();
         View row = list.getChildAt(1);
-        TextView text = (TextView) row.findViewById(R.id.text1);
+        TextView text = row.findViewById(R.id.text1);
         assertEquals("How it works?", text.getText().toString());
 
         list.performItemClick(row, 1, 1);

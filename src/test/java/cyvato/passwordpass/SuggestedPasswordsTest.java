@@ -20,12 +20,12 @@ public class SuggestedPasswordsTest {
     @Test
     public void tapShowsTheHintAndLongPressCopiesTheRow() {
         SuggestedPasswords suggested = HomeActivityTest.open(R.id.suggested, SuggestedPasswords.class);
-        ListView list = (ListView) suggested.findViewById(R.id.listView);
+        ListView list = suggested.findViewById(R.id.listView);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(11, list.getCount());
 
         list.performItemClick(list.getChildAt(1), 1, 1);
-        TextView hint = (TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toastToBeDisplayed);
+        TextView hint = ShadowToast.getLatestToast().getView().findViewById(R.id.toastToBeDisplayed);
         assertEquals("Reverse of FirstName + Is + FirstName + From + Year", hint.getText().toString());
 
         list.getOnItemLongClickListener().onItemLongClick(list, list.getChildAt(1), 1, 1);
