@@ -11,7 +11,6 @@ import android.widget.Toast;
 
 public class MainActivity extends Activity {
 
-    private Intent in;
     private TextView NumberText;
 
     // Variables to store information entered by users
@@ -31,7 +30,6 @@ public class MainActivity extends Activity {
 
         // Variable declaration and initialization
         NumberText = findViewById(R.id.textView4);
-        in = new Intent(getApplicationContext(),MainActivity2.class);
         // The caller must put a "WhichActivity" string extra. Any value other than "Create" is
         // treated as access mode below.
         WhichActivity = getIntent().getExtras().getString("WhichActivity");
