@@ -161,23 +161,23 @@ public class MainActivity extends Activity {
 
                         // The same extras are sent on both paths. Only the password key differs:
                         // "MyTag" here and "MyTag2" for the transformed form.
-                        Intent in2 = new Intent(MainActivity.this,MainActivity2.class);
+                        Intent intent = new Intent(MainActivity.this,MainActivity2.class);
 
                         // Add tag
 
                         if(WhichActivity.equals("Create"))
                         {
-                            in2.putExtra("WhichActivity","Create");
+                            intent.putExtra("WhichActivity","Create");
                         }
                         else
                         {
-                            in2.putExtra("WhichActivity","Access");
+                            intent.putExtra("WhichActivity","Access");
                         }
 
-                        in2.putExtra("MyTag",pass);
-                        in2.putExtra("Name",Name);
-                        in2.putExtra("ValueOfN",String.valueOf(N));
-                        startActivity(in2);
+                        intent.putExtra("MyTag",pass);
+                        intent.putExtra("Name",Name);
+                        intent.putExtra("ValueOfN",String.valueOf(N));
+                        startActivity(intent);
 
                     }
 
@@ -314,23 +314,23 @@ public class MainActivity extends Activity {
                             }
                         }
 
-                        Intent in2 = new Intent(MainActivity.this,MainActivity2.class);
+                        Intent intent = new Intent(MainActivity.this,MainActivity2.class);
 
                         // Add tag
 
                         if(WhichActivity.equals("Create"))
                         {
-                            in2.putExtra("WhichActivity","Create");
+                            intent.putExtra("WhichActivity","Create");
                         }
                         else
                         {
-                            in2.putExtra("WhichActivity","Access");
+                            intent.putExtra("WhichActivity","Access");
                         }
 
-                        in2.putExtra("MyTag2",pass2);
-                        in2.putExtra("Name",Name);
-                        in2.putExtra("ValueOfN",String.valueOf(N));
-                        startActivity(in2);
+                        intent.putExtra("MyTag2",pass2);
+                        intent.putExtra("Name",Name);
+                        intent.putExtra("ValueOfN",String.valueOf(N));
+                        startActivity(intent);
                     }
                 }
             }
