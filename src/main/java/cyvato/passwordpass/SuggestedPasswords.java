@@ -17,7 +17,7 @@ import android.widget.Toast;
 import java.util.ArrayList;
 
 public class SuggestedPasswords extends Activity{
-    private String history;
+    private String hint;
     private ListView listView;
     private TextView textView;
     private ArrayList<String> PasswdList;
@@ -47,59 +47,59 @@ public class SuggestedPasswords extends Activity{
                 switch(position)
                 {
                     case 0: {
-                        // history is a field because showCustomAlert reads it, so it must be
+                        // hint is a field because showCustomAlert reads it, so it must be
                         // assigned before that call.
-                        history="PetName + SurName + has + (Initial 4 numbers from your phone number) + initialNo.";
+                        hint="PetName + SurName + has + (Initial 4 numbers from your phone number) + initialNo.";
                         showCustomAlert();
                     }
                     break;
                     case 1: {
-                        history="Reverse of FirstName + Is + FirstName + From + Year";
+                        hint="Reverse of FirstName + Is + FirstName + From + Year";
                         showCustomAlert();
                     }
                     break;
                     case 2: {
-                        history="PNFOR(stands for PetName For) + FirstName + SurName + IS + PetName + !";
+                        hint="PNFOR(stands for PetName For) + FirstName + SurName + IS + PetName + !";
                         showCustomAlert();
                     }
                     break;
                     case 3: {
-                        history="Reverse of Phone Number + is + reverse + PhoneNo.";
+                        hint="Reverse of Phone Number + is + reverse + PhoneNo.";
                         showCustomAlert();
                     }
                     break;
                     case 4: {
-                        history="Month + likes + Date + Since + Year";
+                        hint="Month + likes + Date + Since + Year";
                         showCustomAlert();
                     }
                     break;
                     case 5: {
-                        history="FirstName + Phone Number + SurName + ?";
+                        hint="FirstName + Phone Number + SurName + ?";
                         showCustomAlert();
                     }
                     break;
                     case 6: {
-                        history="strcmp(\"PetName\",\"FirstName\") + always + Gives + True";
+                        hint="strcmp(\"PetName\",\"FirstName\") + always + Gives + True";
                         showCustomAlert();
                     }
                     break;
                     case 7: {
-                        history="FirstName + Year + SurName";
+                        hint="FirstName + Year + SurName";
                         showCustomAlert();
                     }
                     break;
                     case 8: {
-                        history="Your Mobile Number upto 8 digits with spacing between each two";
+                        hint="Your Mobile Number upto 8 digits with spacing between each two";
                         showCustomAlert();
                     }
                     break;
                     case 9: {
-                        history="PetName + Initial of you LastName + wasbornON + Year,Date/Month";
+                        hint="PetName + Initial of you LastName + wasbornON + Year,Date/Month";
                         showCustomAlert();
                     }
                     break;
                     case 10: {
-                        history="WMO (stands for Wish Me On) + Date,Year,Month";
+                        hint="WMO (stands for Wish Me On) + Date,Year,Month";
                         showCustomAlert();
                     }
                     break;
@@ -122,7 +122,7 @@ public class SuggestedPasswords extends Activity{
     }
 
     /**
-     * This shows the current history text in a centred long toast with an inflated custom layout.
+     * This shows the current hint in a centred long toast with an inflated custom layout.
      * It is inflated with no parent because a toast view has none.
      */
     public void showCustomAlert() {
@@ -134,7 +134,7 @@ public class SuggestedPasswords extends Activity{
 
         textView =layout.findViewById(R.id.toastToBeDisplayed);
 
-        textView.setText(history);
+        textView.setText(hint);
         toast.setView(layout);
 
         toast.setGravity(Gravity.CENTER,0,0);
