@@ -31,10 +31,10 @@ public class SuggestedPasswords extends Activity{
         // The caller must pass a "PasswordsList" string list. The array built from it feeds the
         // card adapter, and the list itself stays in use for clipboard copies by position.
         PasswdList=getIntent().getExtras().getStringArrayList("PasswordsList");
-        String [] stockArr = new String[PasswdList.size()];
-        stockArr = PasswdList.toArray(stockArr);
+        String [] passwords = new String[PasswdList.size()];
+        passwords = PasswdList.toArray(passwords);
 
-        listView.setAdapter(new CardCustomAdapter(SuggestedPasswords.this,stockArr));
+        listView.setAdapter(new CardCustomAdapter(SuggestedPasswords.this,passwords));
         listView.setTextFilterEnabled(true);
 
         LayoutAnimationController controller = AnimationUtils.loadLayoutAnimation(this,R.anim.list_layout_controller);
